@@ -1,7 +1,7 @@
 package zhiwu.kdoqty.wuyu.entity;
 
-import i.w.d.g_2;
-import i.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -23,11 +23,11 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public VideoEntity(String title, String image, String playCount, String timeStr, String path) {
-        j_2.e(title, "title");
-        j_2.e(image, "image");
-        j_2.e(playCount, "playCount");
-        j_2.e(timeStr, "timeStr");
-        j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(playCount, "playCount");
+        Intrinsics.checkNotNullParameter(timeStr, "timeStr");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.title = title;
         this.image = image;
         this.playCount = playCount;
@@ -40,7 +40,7 @@ public final class VideoEntity extends LitePalSupport {
      * timeStr, 16 path. For example, mask 6 blanks image and playCount and keeps the rest. The
      * marker parameter is never read.
      */
-    public /* synthetic */ VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, g_2 marker) {
+    public /* synthetic */ VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : image, (mask & 4) != 0 ? "" : playCount, (mask & 8) != 0 ? "" : timeStr, (mask & 16) != 0 ? "" : path);
     }
 
@@ -65,27 +65,27 @@ public final class VideoEntity extends LitePalSupport {
     }
 
     public final void setImage(String image) {
-        j_2.e(image, "<set-?>");
+        Intrinsics.checkNotNullParameter(image, "<set-?>");
         this.image = image;
     }
 
     public final void setPath(String path) {
-        j_2.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
     public final void setPlayCount(String playCount) {
-        j_2.e(playCount, "<set-?>");
+        Intrinsics.checkNotNullParameter(playCount, "<set-?>");
         this.playCount = playCount;
     }
 
     public final void setTimeStr(String timeStr) {
-        j_2.e(timeStr, "<set-?>");
+        Intrinsics.checkNotNullParameter(timeStr, "<set-?>");
         this.timeStr = timeStr;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

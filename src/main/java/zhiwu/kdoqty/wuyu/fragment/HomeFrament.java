@@ -28,9 +28,13 @@ import zhiwu.kdoqty.wuyu.entity.PicModel;
 import zhiwu.kdoqty.wuyu.entity.TabModel;
 
 public class HomeFrament extends AdFragment {
-    @BindView
-    RecyclerView tabList,tabList2,list1;
-    @BindView
+    @BindView(R.id.tabList)
+    RecyclerView tabList;
+    @BindView(R.id.tabList2)
+    RecyclerView tabList2;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.more)
     QMUIAlphaTextView more;
     private TabAdapter tabAdapter;
     private PicAdapter picAdapter;
@@ -59,7 +63,7 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initViews() {
         tabList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        tabList.k(new GridSpacingDecoration(4, e_2.a(getContext(), 0), e_2.a(getContext(), 40)));
+        tabList.addItemDecoration(new GridSpacingDecoration(4, e_2.a(getContext(), 0), e_2.a(getContext(), 40)));
         imageAdapter = new ImageAdapter(Arrays.asList(images));
         tabList.setAdapter(imageAdapter);
         imageAdapter.O(new d_2() {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import g.a.a.a.a.a;
 import g.a.a.a.a.c.e_2;
@@ -33,13 +33,13 @@ import zhiwu.kdoqty.wuyu.entity.LogModel;
 import zhiwu.kdoqty.wuyu.entity.SaveSusEvent;
 
 public class LogFrament extends AdFragment {
-    @BindView
+    @BindView(R.id.year)
     TextView year;
-    @BindView
+    @BindView(R.id.iv_empty)
     ImageView iv_empty;
-    @BindView
+    @BindView(R.id.add)
     QMUIAlphaImageButton add;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     public List<LogModel> logs;
     private LogAdapter logAdapter;
@@ -82,18 +82,18 @@ public class LogFrament extends AdFragment {
         logAdapter.Q(new e_2() {
             @Override
             public boolean a(a adapter, View view, int position) {
-                b.c deleteNoteDialog = new b.c(getActivity())
-                        .t("提示信息：")
-                        .A("确定要删除这条笔记吗？")
-                        .c("取消", new c.b() {
+                QMUIDialog.MessageDialogBuilder deleteNoteDialog = new QMUIDialog.MessageDialogBuilder(getActivity())
+                        .setTitle("提示信息：")
+                        .setMessage("确定要删除这条笔记吗？")
+                        .addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(b dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 dialog.dismiss();
                             }
                         })
-                        .b(0, "删除", 2, new c.b() {
+                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(b dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // The record is deleted by the id of the item at the long-pressed
                                 // position. The list is then reloaded from the database instead of
                                 // being edited in place.
@@ -107,7 +107,7 @@ public class LogFrament extends AdFragment {
                                 dialog.dismiss();
                             }
                         });
-                deleteNoteDialog.u();
+                deleteNoteDialog.show();
                 // Returning true consumes the long press.
                 return true;
             }

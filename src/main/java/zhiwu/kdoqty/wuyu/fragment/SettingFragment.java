@@ -19,9 +19,9 @@ import zhiwu.kdoqty.wuyu.base.BaseFragment;
 
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
     @Override
@@ -31,7 +31,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
+        topBar.setTitle("我的");
         // The icon reflects the stored preference when the page opens. The toggle in viewClick
         // must keep the icon and the stored value in step.
         if (AdPrefs.isPersonalizedEnabled()) {
