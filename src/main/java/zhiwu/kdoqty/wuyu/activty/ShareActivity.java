@@ -1,6 +1,8 @@
 package zhiwu.kdoqty.wuyu.activty;
 
+import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +19,8 @@ public class ShareActivity extends AppCompatActivity {
         int type = getIntent().getIntExtra("type", 0);
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle(type < 5 ? getResources().getStringArray(R.array.share_types)[type] : TabModel.getTab().get(type - 5).title);
-        topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        ImageView back = topBar.addLeftBackImageButton();
+        back.setColorFilter(Color.DKGRAY);
+        back.setOnClickListener(view -> finish());
     }
 }
