@@ -122,11 +122,11 @@ public class LogFrament extends AdFragment {
                 // A pending "add" takes precedence over a tapped log. Both are cleared afterwards
                 // so the next request starts clean.
                 if (pendingAction == 1) {
-                    Intent drawIntent = new Intent(getContext(), LogActivity.class);
+                    Intent intent = new Intent(getContext(), LogActivity.class);
                     // Type 0 opens LogActivity for a new entry, while existing entries are opened
                     // with 1 through openLog.
-                    drawIntent.putExtra("type", 0);
-                    startActivity(drawIntent);
+                    intent.putExtra("type", 0);
+                    startActivity(intent);
                 } else {
                     if (selectedLog != null) {
                         LogActivity.openLog(activity, selectedLog, 1);
