@@ -40,7 +40,7 @@ public final class VideoEntity extends LitePalSupport {
      * timeStr, 16 path. For example, mask 6 blanks image and playCount and keeps the rest. The
      * marker parameter is never read.
      */
-    public /* synthetic */ VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, DefaultConstructorMarker marker) {
+    public VideoEntity(String title, String image, String playCount, String timeStr, String path, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : image, (mask & 4) != 0 ? "" : playCount, (mask & 8) != 0 ? "" : timeStr, (mask & 16) != 0 ? "" : path);
     }
 
